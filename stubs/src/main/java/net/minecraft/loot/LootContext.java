@@ -1,0 +1,7 @@
+// Stand-in of Minecraft's LootContext, not its code.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}
