@@ -60,7 +60,7 @@ public class Cue9lue9stidiumeOreBlock extends CelestidiumemodModElements.ModElem
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Cue9lue9stidiumeItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Cue9lue9stidiumeItem.block, 1));
 		}
 
 	}

@@ -47,7 +47,7 @@ public class Cue9lue9stidiumeAxeItem extends CelestidiumemodModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Repair takes one Cue9lue9stidiumeItem.block. The holder is read each time this
 				// method runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(Cue9lue9stidiumeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Cue9lue9stidiumeItem.block, 1));
 			}
 		}, 1f, 0f, new Item.Properties().func_200916_a(CelestiModItemGroup.tab)) {
 		}.setRegistryName("celestidiume_axe"));

@@ -47,7 +47,7 @@ public class Cue9lue9stidiumeHoeItem extends CelestidiumemodModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Repair takes one Cue9lue9stidiumeItem.block, and the holder is read on each call
 				// rather than when the hoe is built.
-				return Ingredient.func_193369_a(new ItemStack(Cue9lue9stidiumeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Cue9lue9stidiumeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CelestiModItemGroup.tab)) {
 		}.setRegistryName("celestidiume_hoe"));

@@ -47,7 +47,7 @@ public class Cue9lue9stidiumePickaxeItem extends CelestidiumemodModElements.ModE
 			public Ingredient func_200924_f() {
 				// Repair takes one Cue9lue9stidiumeItem.block, and that holder is read on each
 				// call.
-				return Ingredient.func_193369_a(new ItemStack(Cue9lue9stidiumeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Cue9lue9stidiumeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CelestiModItemGroup.tab)) {
 		}.setRegistryName("celestidiume_pickaxe"));

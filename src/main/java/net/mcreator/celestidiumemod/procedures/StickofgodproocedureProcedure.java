@@ -6,7 +6,6 @@ import java.util.Random;
 import net.mcreator.celestidiumemod.CelestidiumemodMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 
 public class StickofgodproocedureProcedure {
@@ -24,7 +23,7 @@ public class StickofgodproocedureProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110138_aP());
-		if (itemstack.func_96631_a(1, new Random(), (ServerPlayerEntity) null)) {
+		if (itemstack.func_96631_a(1, new Random(), null)) {
 			itemstack.func_190918_g(1);
 			itemstack.func_196085_b(0);
 		}
