@@ -31,10 +31,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -119,7 +117,7 @@ class CelestidiumemodModTest {
 		assertEquals(20, player.func_110143_aJ());
 		assertEquals(1, stick.func_77952_i());
 		player.func_70606_j(3);
-		StickofgodItem.block.func_195939_a(new ItemUseContext(null, player, stick, new BlockPos(0, 64, 0), Direction.UP));
+		StickofgodItem.block.func_195939_a(new ItemUseContext(player, stick));
 		assertEquals(20, player.func_110143_aJ());
 		assertEquals(2, stick.func_77952_i());
 	}
@@ -138,7 +136,7 @@ class CelestidiumemodModTest {
 	@Test
 	void stickOfGodUsedOnABlockByNoPlayerChangesNothing() {
 		ItemStack stick = new ItemStack(StickofgodItem.block, 1);
-		StickofgodItem.block.func_195939_a(new ItemUseContext(null, null, stick, new BlockPos(0, 64, 0), Direction.UP));
+		StickofgodItem.block.func_195939_a(new ItemUseContext(null, stick));
 		assertEquals(0, stick.func_77952_i());
 		assertEquals(1, stick.func_190916_E());
 	}

@@ -15,7 +15,6 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -67,9 +66,6 @@ public class StickofgodItem extends CelestidiumemodModElements.ModElement {
 				// its result. That same retval is returned whatever the procedure does.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
 				{
 					// Dependencies travel by string key, so a key spelled differently from the one
@@ -87,12 +83,7 @@ public class StickofgodItem extends CelestidiumemodModElements.ModElement {
 				// The inherited result is computed before the procedure runs and is returned
 				// unchanged.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				double x = context.func_195995_a().func_177958_n();
-				double y = context.func_195995_a().func_177956_o();
-				double z = context.func_195995_a().func_177952_p();
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
 				ItemStack itemstack = context.func_195996_i();
 
 				{
