@@ -63,13 +63,13 @@ class CelestidiumemodModTest {
 		assertSame(block("celestidiume_block"), Cue9lue9stidiumeBlockBlock.block);
 		assertSame(block("celestidiume_ore"), Cue9lue9stidiumeOreBlock.block);
 		assertSame(block("ghostblocdepierre"), GhostblocdepierreBlock.block);
-		assertSame(item("celestidiume"), Cue9lue9stidiumeItem.block);
-		assertSame(item("celestidiume_axe"), Cue9lue9stidiumeAxeItem.block);
-		assertSame(item("celestidiume_hoe"), Cue9lue9stidiumeHoeItem.block);
-		assertSame(item("celestidiume_pickaxe"), Cue9lue9stidiumePickaxeItem.block);
-		assertSame(item("celestidiume_shovel"), Cue9lue9stidiumeShovelItem.block);
-		assertSame(item("celestidiume_sword"), Cue9lue9stidiumeSwordItem.block);
-		assertSame(item("stickofgod"), StickofgodItem.block);
+		assertSame(item("celestidiume"), Cue9lue9stidiumeItem.item);
+		assertSame(item("celestidiume_axe"), Cue9lue9stidiumeAxeItem.item);
+		assertSame(item("celestidiume_hoe"), Cue9lue9stidiumeHoeItem.item);
+		assertSame(item("celestidiume_pickaxe"), Cue9lue9stidiumePickaxeItem.item);
+		assertSame(item("celestidiume_shovel"), Cue9lue9stidiumeShovelItem.item);
+		assertSame(item("celestidiume_sword"), Cue9lue9stidiumeSwordItem.item);
+		assertSame(item("stickofgod"), StickofgodItem.item);
 	}
 
 	private static void assertDropsOne(Block block, Item item) {
@@ -81,7 +81,7 @@ class CelestidiumemodModTest {
 
 	@Test
 	void oreDropsCelestidiumeAndTheOtherBlocksDropThemselves() {
-		assertDropsOne(Cue9lue9stidiumeOreBlock.block, Cue9lue9stidiumeItem.block);
+		assertDropsOne(Cue9lue9stidiumeOreBlock.block, Cue9lue9stidiumeItem.item);
 		assertDropsOne(Cue9lue9stidiumeBlockBlock.block, item("celestidiume_block"));
 		assertDropsOne(GhostblocdepierreBlock.block, item("ghostblocdepierre"));
 	}
@@ -90,20 +90,20 @@ class CelestidiumemodModTest {
 	void celestidiumeToolsTakeCelestidiumeAloneForRepair() {
 		for (String tool : new String[] { "axe", "hoe", "pickaxe", "shovel", "sword" }) {
 			Ingredient repair = ((TieredItem) item("celestidiume_" + tool)).func_200891_d().func_200924_f();
-			assertTrue(repair.test(new ItemStack(Cue9lue9stidiumeItem.block, 1)), tool);
-			assertFalse(repair.test(new ItemStack(StickofgodItem.block, 1)), tool);
+			assertTrue(repair.test(new ItemStack(Cue9lue9stidiumeItem.item, 1)), tool);
+			assertFalse(repair.test(new ItemStack(StickofgodItem.item, 1)), tool);
 		}
 	}
 
 	@Test
 	void everyItemIsInTheTabWhoseIconIsCelestidiume() {
-		assertSame(Cue9lue9stidiumeItem.block, CelestiModItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(Cue9lue9stidiumeItem.item, CelestiModItemGroup.tab.func_78016_d().func_77973_b());
 		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys())
 			assertSame(CelestiModItemGroup.tab, ForgeRegistries.ITEMS.getValue(name).func_77640_w(), name.toString());
 	}
 
 	private static ItemStack stickInHand(PlayerEntity player) {
-		ItemStack stick = new ItemStack(StickofgodItem.block, 1);
+		ItemStack stick = new ItemStack(StickofgodItem.item, 1);
 		player.func_184611_a(Hand.MAIN_HAND, stick);
 		return stick;
 	}
@@ -113,11 +113,11 @@ class CelestidiumemodModTest {
 		PlayerEntity player = new PlayerEntity();
 		ItemStack stick = stickInHand(player);
 		player.func_70606_j(3);
-		StickofgodItem.block.func_77659_a(null, player, Hand.MAIN_HAND);
+		StickofgodItem.item.func_77659_a(null, player, Hand.MAIN_HAND);
 		assertEquals(20, player.func_110143_aJ());
 		assertEquals(1, stick.func_77952_i());
 		player.func_70606_j(3);
-		StickofgodItem.block.func_195939_a(new ItemUseContext(player, stick));
+		StickofgodItem.item.func_195939_a(new ItemUseContext(player, stick));
 		assertEquals(20, player.func_110143_aJ());
 		assertEquals(2, stick.func_77952_i());
 	}
@@ -127,16 +127,16 @@ class CelestidiumemodModTest {
 		PlayerEntity player = new PlayerEntity();
 		ItemStack stick = stickInHand(player);
 		for (int use = 1; use < 15; use++)
-			StickofgodItem.block.func_77659_a(null, player, Hand.MAIN_HAND);
+			StickofgodItem.item.func_77659_a(null, player, Hand.MAIN_HAND);
 		assertEquals(1, stick.func_190916_E());
-		StickofgodItem.block.func_77659_a(null, player, Hand.MAIN_HAND);
+		StickofgodItem.item.func_77659_a(null, player, Hand.MAIN_HAND);
 		assertEquals(0, stick.func_190916_E());
 	}
 
 	@Test
 	void stickOfGodUsedOnABlockByNoPlayerChangesNothing() {
-		ItemStack stick = new ItemStack(StickofgodItem.block, 1);
-		StickofgodItem.block.func_195939_a(new ItemUseContext(null, stick));
+		ItemStack stick = new ItemStack(StickofgodItem.item, 1);
+		StickofgodItem.item.func_195939_a(new ItemUseContext(null, stick));
 		assertEquals(0, stick.func_77952_i());
 		assertEquals(1, stick.func_190916_E());
 	}

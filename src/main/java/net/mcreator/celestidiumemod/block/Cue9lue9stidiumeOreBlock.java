@@ -55,12 +55,12 @@ public class Cue9lue9stidiumeOreBlock extends CelestidiumemodModElements.ModElem
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// If the inherited list is empty, one Cue9lue9stidiumeItem.block drops instead of the
+			// If the inherited list is empty, one Cue9lue9stidiumeItem.item drops instead of the
 			// ore itself. That holder must be filled by the time the ore is broken.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Cue9lue9stidiumeItem.block, 1));
+			return Collections.singletonList(new ItemStack(Cue9lue9stidiumeItem.item, 1));
 		}
 
 	}

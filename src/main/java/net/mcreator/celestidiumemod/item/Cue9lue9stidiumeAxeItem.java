@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CelestidiumemodModElements.ModElement.Tag
 public class Cue9lue9stidiumeAxeItem extends CelestidiumemodModElements.ModElement {
 	@ObjectHolder("celestidiumemod:celestidiume_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Cue9lue9stidiumeAxeItem(CelestidiumemodModElements instance) {
 		super(instance, 13);
@@ -45,9 +45,9 @@ public class Cue9lue9stidiumeAxeItem extends CelestidiumemodModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair takes one Cue9lue9stidiumeItem.block. The holder is read each time this
+				// Repair takes one Cue9lue9stidiumeItem.item. The holder is read each time this
 				// method runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(Cue9lue9stidiumeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Cue9lue9stidiumeItem.item, 1));
 			}
 		}, 1f, 0f, new Item.Properties().func_200916_a(CelestiModItemGroup.tab)) {
 		}.setRegistryName("celestidiume_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CelestidiumemodModElements.ModElement.Tag
 public class Cue9lue9stidiumeHoeItem extends CelestidiumemodModElements.ModElement {
 	@ObjectHolder("celestidiumemod:celestidiume_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Cue9lue9stidiumeHoeItem(CelestidiumemodModElements instance) {
 		super(instance, 16);
@@ -45,9 +45,9 @@ public class Cue9lue9stidiumeHoeItem extends CelestidiumemodModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair takes one Cue9lue9stidiumeItem.block, and the holder is read on each call
+				// Repair takes one Cue9lue9stidiumeItem.item, and the holder is read on each call
 				// rather than when the hoe is built.
-				return Ingredient.func_193369_a(new ItemStack(Cue9lue9stidiumeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Cue9lue9stidiumeItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CelestiModItemGroup.tab)) {
 		}.setRegistryName("celestidiume_hoe"));

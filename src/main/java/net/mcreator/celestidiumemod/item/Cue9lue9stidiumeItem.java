@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CelestidiumemodModElements.ModElement.Tag
 public class Cue9lue9stidiumeItem extends CelestidiumemodModElements.ModElement {
 	@ObjectHolder("celestidiumemod:celestidiume")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Cue9lue9stidiumeItem(CelestidiumemodModElements instance) {
 		super(instance, 1);

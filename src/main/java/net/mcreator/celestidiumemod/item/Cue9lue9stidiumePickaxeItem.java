@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CelestidiumemodModElements.ModElement.Tag
 public class Cue9lue9stidiumePickaxeItem extends CelestidiumemodModElements.ModElement {
 	@ObjectHolder("celestidiumemod:celestidiume_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Cue9lue9stidiumePickaxeItem(CelestidiumemodModElements instance) {
 		super(instance, 12);
@@ -45,9 +45,9 @@ public class Cue9lue9stidiumePickaxeItem extends CelestidiumemodModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair takes one Cue9lue9stidiumeItem.block, and that holder is read on each
+				// Repair takes one Cue9lue9stidiumeItem.item, and that holder is read on each
 				// call.
-				return Ingredient.func_193369_a(new ItemStack(Cue9lue9stidiumeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Cue9lue9stidiumeItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CelestiModItemGroup.tab)) {
 		}.setRegistryName("celestidiume_pickaxe"));

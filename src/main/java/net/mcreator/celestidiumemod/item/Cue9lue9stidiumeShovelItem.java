@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CelestidiumemodModElements.ModElement.Tag
 public class Cue9lue9stidiumeShovelItem extends CelestidiumemodModElements.ModElement {
 	@ObjectHolder("celestidiumemod:celestidiume_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Cue9lue9stidiumeShovelItem(CelestidiumemodModElements instance) {
 		super(instance, 15);
@@ -45,9 +45,9 @@ public class Cue9lue9stidiumeShovelItem extends CelestidiumemodModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair takes one Cue9lue9stidiumeItem.block, and the holder is read each time
+				// Repair takes one Cue9lue9stidiumeItem.item, and the holder is read each time
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(Cue9lue9stidiumeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Cue9lue9stidiumeItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CelestiModItemGroup.tab)) {
 		}.setRegistryName("celestidiume_shovel"));

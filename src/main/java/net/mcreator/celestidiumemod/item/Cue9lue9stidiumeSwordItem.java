@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CelestidiumemodModElements.ModElement.Tag
 public class Cue9lue9stidiumeSwordItem extends CelestidiumemodModElements.ModElement {
 	@ObjectHolder("celestidiumemod:celestidiume_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Cue9lue9stidiumeSwordItem(CelestidiumemodModElements instance) {
 		super(instance, 14);
@@ -45,9 +45,9 @@ public class Cue9lue9stidiumeSwordItem extends CelestidiumemodModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair takes one Cue9lue9stidiumeItem.block, and that holder is read on every
+				// Repair takes one Cue9lue9stidiumeItem.item, and that holder is read on every
 				// call.
-				return Ingredient.func_193369_a(new ItemStack(Cue9lue9stidiumeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Cue9lue9stidiumeItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CelestiModItemGroup.tab)) {
 		}.setRegistryName("celestidiume_sword"));

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CelestidiumemodModElements.ModElement.Tag
 public class StickofgodItem extends CelestidiumemodModElements.ModElement {
 	@ObjectHolder("celestidiumemod:stickofgod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StickofgodItem(CelestidiumemodModElements instance) {
 		super(instance, 12);

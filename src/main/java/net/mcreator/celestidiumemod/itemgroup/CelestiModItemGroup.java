@@ -19,7 +19,7 @@ public class CelestiModItemGroup extends CelestidiumemodModElements.ModElement {
 		tab = new ItemGroup("tabcelesti_mod") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Cue9lue9stidiumeItem.block, 1);
+				return new ItemStack(Cue9lue9stidiumeItem.item, 1);
 			}
 		};
 	}
