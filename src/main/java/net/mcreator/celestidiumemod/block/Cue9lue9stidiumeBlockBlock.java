@@ -36,9 +36,7 @@ public class Cue9lue9stidiumeBlockBlock extends CelestidiumemodModElements.ModEl
 		elements.blocks.add(() -> new CustomBlock());
 		// The supplier reads block only when called, so it must run after block registration or
 		// the BlockItem gets null. The item reuses the block's registry name.
-		elements.items.add(()
-
-				-> new BlockItem(block, new Item.Properties().func_200916_a(CelestiModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CelestiModItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

@@ -37,9 +37,7 @@ public class Cue9lue9stidiumeOreBlock extends CelestidiumemodModElements.ModElem
 		elements.blocks.add(() -> new CustomBlock());
 		// The supplier reads block when it is called, so it has to run after block registration.
 		// The item takes the ore's registry name.
-		elements.items.add(()
-
-				-> new BlockItem(block, new Item.Properties().func_200916_a(CelestiModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CelestiModItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

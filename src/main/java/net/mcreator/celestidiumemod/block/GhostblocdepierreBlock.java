@@ -35,9 +35,7 @@ public class GhostblocdepierreBlock extends CelestidiumemodModElements.ModElemen
 		elements.blocks.add(() -> new CustomBlock());
 		// The supplier reads block at call time, so it must run after block registration. The item
 		// reuses the block's registry name.
-		elements.items.add(()
-
-				-> new BlockItem(block, new Item.Properties().func_200916_a(CelestiModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CelestiModItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
